@@ -224,4 +224,30 @@ public class obsideanshard implements IFuelHandler, IWorldGenerator {
 
 	}
 
+	public static class ModElement {
+		public static Object instance;
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		}
+
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		}
+
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+
+		public void registerRenderers() {
+		}
+	}
+
 }
