@@ -35,8 +35,8 @@ public class mcreator_obsidenArmor {
 	static {
 		// One material is shared by all four pieces, with durability factor 100, protection 20 for
 		// each slot, enchantability 10, no equip sound and toughness 3.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDENARMOR", "obsiden ", (int) (100),
-				new int[] { 20, 20, 20, 20 }, (int) 10, null, 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDENARMOR", "obsiden ", 100,
+				new int[] { 20, 20, 20, 20 }, 10, null, 3);
 		// Render index 0 for every piece.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -114,27 +114,27 @@ public class mcreator_obsidenArmor {
 		// The pattern characters map to the ingredients listed after them, and spaces are empty
 		// slots. The helmet needs four obsidian and one lava ingot across the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsideanshard:obsidenarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", ('0'), (Blocks.field_150343_Z), ('1'),
 						(mcreator_lavaIngot.block), ('2'), (Blocks.field_150343_Z), ('3'), (Blocks.field_150343_Z),
 						('5'), (Blocks.field_150343_Z) });
 		// Body armor: eight slots filled, with a lava ingot in the centre and the top middle slot
 		// left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsideanshard:obsidenarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", ('0'), (Blocks.field_150343_Z), ('2'), (Blocks.field_150343_Z),
 						('3'), (Blocks.field_150343_Z), ('4'), (mcreator_lavaIngot.block), ('5'),
 						(Blocks.field_150343_Z), ('6'), (Blocks.field_150343_Z), ('7'), (Blocks.field_150343_Z), ('8'),
 						(Blocks.field_150343_Z) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsideanshard:obsidenarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", ('0'), (Blocks.field_150343_Z), ('1'),
 						(mcreator_lavaIngot.block), ('2'), (Blocks.field_150343_Z), ('3'), (Blocks.field_150343_Z),
 						('5'), (Blocks.field_150343_Z), ('6'), (Blocks.field_150343_Z), ('8'),
 						(Blocks.field_150343_Z) });
 		// Boots: obsidian in the middle row and lava ingots in the bottom row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("obsideanshard:obsidenarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", ('3'), (Blocks.field_150343_Z), ('5'),
 						(Blocks.field_150343_Z), ('6'), (mcreator_lavaIngot.block), ('8'),
 						(mcreator_lavaIngot.block) });
